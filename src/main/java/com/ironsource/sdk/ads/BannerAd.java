@@ -1,0 +1,4 @@
+package com.ironsource.sdk.ads;
+
+public class BannerAd {
+}
